@@ -32,7 +32,7 @@ public class Trolled extends JavaPlugin{
 	}
 		Player p = (Player) sender;	
 		if(cmd.getName().equalsIgnoreCase("fakedeop")) {
-			if(p.hasPermission("trolled.fakedeop")) {
+			if(p.hasPermission("trolled.fakedeop") && args.length > 0) {
 				Player t = Bukkit.getServer().getPlayer(args[0]);
 				if(args.length == 1) {
 				t.sendMessage(ChatColor.YELLOW + "You have been deopped!");
@@ -43,8 +43,6 @@ public class Trolled extends JavaPlugin{
 				p.sendMessage(ChatColor.GOLD + "Trolled: " + ChatColor.GRAY + "Please specify a player to prank!");
 			}
 		}
-		// Returning false makes Bukkit also print the command's usage text, on every path
-		// including successful pranks.
-		return false;
+		return true;
 	}
 	}
