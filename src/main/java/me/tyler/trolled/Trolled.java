@@ -15,7 +15,7 @@ public class Trolled extends JavaPlugin{
 		// The command name is matched case-insensitively.
 		if(cmd.getName().equalsIgnoreCase("fakeop")) {
 			Player p = (Player) sender;	
-		if(args.length == 0) {
+		if(args.length == 0 || !p.hasPermission("trolled.fakeop")) {
 			if (p.hasPermission("trolled.fakeop")) {
 				sender.sendMessage(ChatColor.GOLD + "Trolled: " + ChatColor.GRAY + "Please specify a player to prank!");
 			}

@@ -18,7 +18,7 @@ public class TrolledTest {
 
 	public void testFakeop() {
 		check("Al: §6Bo §awas trolled!\nBo: §eYou have been opped!\n", AL, "fakeop", "Bo");
-		check("Bo: §4Access denied.\n", new Player("Bo", false), "fakeop");
+		check("Bo: §4Access denied.\n", new Player("Bo", false), "fakeop", "Al");
 	}
 
 	public void testFakedeop() {
